@@ -7,7 +7,7 @@ npm ci --legacy-peer-deps
 mvn -q test-compile
 unzip -p $M/androidx/test/monitor/1.8.0/*.aar classes.jar >target/m.jar
 unzip -qod target/test-classes target/m.jar
-mkdir -p target/npm/raw target/npm/drawable target/flat
+rm -rf target/npm target/flat && mkdir -p target/npm/raw target/npm/drawable target/flat
 find node_modules -name '*.ttf' -o -name '*.png' | while read -r f; do
   n=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_) e=${f##*.} d=raw
   [ $e = png ] && d=drawable
